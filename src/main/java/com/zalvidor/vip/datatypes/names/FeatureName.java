@@ -1,0 +1,7 @@
+package com.zalvidor.vip.datatypes.names;
+
+public enum FeatureName {
+    FORMALITY,
+    DETAIL,
+    SENTIMENT
+}

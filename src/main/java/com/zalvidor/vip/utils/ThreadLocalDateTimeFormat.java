@@ -1,0 +1,16 @@
+package com.zalvidor.vip.utils;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+
+/**
+ * Gives each thread its own yyyy-MM-dd'T'HH:mm:ss formatter in GMT.
+ */
+public class ThreadLocalDateTimeFormat extends ThreadLocal<DateFormat>{
+    @Override
+    protected DateFormat initialValue() {
+        DateFormat df = new SimpleDateFormat(Constant.DATE_TIME_FORMAT_STR, Constant.DEFAULT_LOCALE);
+        df.setTimeZone(Constant.TIMEZONE);
+        return df;
+    }
+}
