@@ -4,7 +4,7 @@ public class SearchResponseDivider  extends AbstractSearchResponse {
 
     public final int TYPE_TOP_DIVIDER       = 0;
     
-    public final int TYPE_BOTTOM_DIVIDER    = 0;
+    public final int TYPE_BOTTOM_DIVIDER    = 1;
     
     private int dividerType;
 

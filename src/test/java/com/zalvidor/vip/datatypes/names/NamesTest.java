@@ -1,12 +1,17 @@
 package com.zalvidor.vip.datatypes.names;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.zalvidor.vip.datatypes.parameters.AnswerFeaturesParameter;
 import com.zalvidor.vip.utils.JsonMapper;
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 
 public class NamesTest {
 
@@ -36,4 +41,14 @@ public class NamesTest {
         assertEquals(AnswerNodeName.PERSON_NOT_FOUND, json.get("answerCode").asText());
     }
 
+    @Test
+    public void noTwoAnswerCodesShareAValue() throws Exception {
+        Map<Object, String> seen = new HashMap<>();
+        for (Field field : AnswerNodeName.class.getFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == String.class) {
+                String before = seen.put(field.get(null), field.getName());
+                assertTrue(field.getName() + " shares its value with " + before, before == null);
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.zalvidor.vip.datatypes.searchresponse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -64,6 +65,16 @@ public class SearchResponsesTest {
         assertEquals("A1", read.getArresteeInfo().getLicense());
         assertEquals(PersonTitleInfo.SUSPECT, read.getArresteeInfo().getStatus());
         assertEquals("VIN1", read.getVehicleInfo().getVin());
+    }
+
+    @Test
+    public void bottomDividerIsNotReadAsTop() throws Exception {
+        SearchResponseDivider divider = new SearchResponseDivider();
+        divider.setDividerType(divider.TYPE_BOTTOM_DIVIDER);
+
+        SearchResponseDivider read = (SearchResponseDivider) roundTrip(divider);
+
+        assertNotEquals(read.TYPE_TOP_DIVIDER, read.getDividerType());
     }
 
     @Test
