@@ -5,7 +5,7 @@ public class Editor {
 
 	/**
 	 * Joins the parts with exactly one '/' at each seam, and skips null or empty parts. ("a", "b")
-	 * gives "/a/b", and ("a/", "/b") gives "a/b". Only one duplicate slash is removed.
+	 * gives "/a/b", and ("a/", "/b") gives "/a/b". Only one duplicate slash is removed.
 	 */
 	public static String joinPaths(CharSequence ... pathParts) {
 		StringBuilder resultPath = new StringBuilder();

@@ -199,10 +199,11 @@ public class ActionName {
 	public static final String PRIVATE_SEARCH_PERSON = "/private/search/person";
 
 	/**
-	 * CAD paths have five segments, "/private/search/cad/<role>/<detail>". Roles are witness,
-	 * suspect, carowner, arrestee, detective and vehicle. Not every role has every detail: for
-	 * example suspect has "gang" and only witness has "injuries" and "navigate". Code that builds
-	 * these paths from a role and a detail can produce values that are not listed here.
+	 * CAD role paths have five segments, "/private/search/cad/<role>/<detail>", and the incident
+	 * path has four. Roles are witness, suspect, carowner, arrestee, detective and vehicle. Not
+	 * every role has every detail: for example suspect has "gang" and only witness has "injuries"
+	 * and "navigate". Code that builds these paths from a role and a detail can produce values
+	 * that are not listed here.
 	 */
 	public static final String PRIVATE_SEARCH_CAD_INCIDENT = "/private/search/cad/incident";
 	public static final String PRIVATE_SEARCH_CAD_WITNESS_NAVIGATE = "/private/search/cad/witness/navigate";
