@@ -19,7 +19,6 @@ public class DateToStringJsonSerializer extends JsonSerializer<Date> {
 
     @Override
     public void serialize(Date value, JsonGenerator gen, SerializerProvider serializers) throws IOException, JsonProcessingException {
-        String str = DATE_TIME_FORMAT.get().format(value);
-        gen.writeString(str);
+        gen.writeString(DATE_TIME_FORMAT.get().format(value));
     }
 }

@@ -12,7 +12,7 @@ public abstract class AbstractSearchResponse {
         try {
             return JsonMapper.MAPPER.writeValueAsString(this);
         } catch (final Throwable e) {
-            return String.valueOf((Object) null);
+            return "null";
         }
     }
 

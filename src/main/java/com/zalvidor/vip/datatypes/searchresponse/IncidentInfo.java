@@ -23,7 +23,7 @@ public class IncidentInfo extends AbstractSearchResponse {
      * @param id The offense incident id
      */
     public void setOffenseId(final int id) {
-        offenseId = Integer.valueOf(id);
+        offenseId = id;
     }
 
     /**

@@ -4,10 +4,7 @@ public class SearchTextResponse extends AbstractSearchResponse {
 
     private String reply;
 
-    private boolean bold;
-    {
-        bold = false;
-    }
+    private boolean bold = false;
 
     /**
      * Sets the text in the reply
